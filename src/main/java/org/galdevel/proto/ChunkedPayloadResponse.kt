@@ -224,9 +224,9 @@ class ChunkedPayloadResponse private constructor(
       // Only the nested resend_chunks goes through its own redaction. Scalars are kept, and
       // unknown fields are dropped.
       override fun redact(value: ChunkedPayloadResponse): ChunkedPayloadResponse {
-        val builder = value.newBuilder().galdevel_resend_chunks(
-          value.galdevel_resend_chunks?.let(resend_chunks.ADAPTER::redact)
-        )
+        val builder = value.newBuilder()
+        // Assigned directly: the oneof setter would clear the other members.
+        builder.galdevel_resend_chunks = value.galdevel_resend_chunks?.let(resend_chunks.ADAPTER::redact)
         return ChunkedPayloadResponse(builder, ByteString.EMPTY)
       }
     }

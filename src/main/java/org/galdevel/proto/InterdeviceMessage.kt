@@ -742,16 +742,16 @@ class InterdeviceMessage private constructor(
         return InterdeviceMessage(builder, unknownFields)
       }
 
-      // Each oneof setter clears the other oneof fields, so only the last one applied is kept.
-      override fun redact(`value`: InterdeviceMessage): InterdeviceMessage = InterdeviceMessage(
-        value.newBuilder()
-          .i2c_transaction(value.i2c_transaction?.let(I2CTransaction.ADAPTER::redact))
-          .i2c_result(value.i2c_result?.let(I2CResult.ADAPTER::redact))
-          .file_transfer(value.file_transfer?.let(FileTransfer.ADAPTER::redact))
-          .directory_listing(value.directory_listing?.let(DirectoryListing.ADAPTER::redact))
-          .sd_info(value.sd_info?.let(SdCardInfo.ADAPTER::redact)),
-        ByteString.EMPTY
-      )
+      override fun redact(`value`: InterdeviceMessage): InterdeviceMessage {
+        val builder = value.newBuilder()
+        // Fields are assigned directly: the oneof setters would clear each other.
+        builder.i2c_transaction = value.i2c_transaction?.let(I2CTransaction.ADAPTER::redact)
+        builder.i2c_result = value.i2c_result?.let(I2CResult.ADAPTER::redact)
+        builder.file_transfer = value.file_transfer?.let(FileTransfer.ADAPTER::redact)
+        builder.directory_listing = value.directory_listing?.let(DirectoryListing.ADAPTER::redact)
+        builder.sd_info = value.sd_info?.let(SdCardInfo.ADAPTER::redact)
+        return InterdeviceMessage(builder, ByteString.EMPTY)
+      }
     }
 
     private const val serialVersionUID: Long = 0L

@@ -864,11 +864,12 @@ public class MeshPacket private constructor(
         return MeshPacket(builder, unknownFields)
       }
 
-      // The copy keeps every plain field, passes decoded through Data's own redaction and carries
-      // no unknown fields.
+      // The copy keeps every plain field and encrypted, passes decoded through Data's own
+      // redaction and carries no unknown fields.
       override fun redact(`value`: MeshPacket): MeshPacket {
         val builder = value.newBuilder()
-          .decoded(value.decoded?.let(Data.ADAPTER::redact))
+        // Assigned directly: the oneof setter would clear encrypted.
+        builder.decoded = value.decoded?.let(Data.ADAPTER::redact)
         return MeshPacket(builder, ByteString.EMPTY)
       }
     }

@@ -229,8 +229,9 @@ class Routing private constructor(
       // they are.
       public override fun redact(`value`: Routing): Routing {
         val builder = value.newBuilder()
-          .route_request(value.route_request?.let(RouteDiscovery.ADAPTER::redact))
-          .route_reply(value.route_reply?.let(RouteDiscovery.ADAPTER::redact))
+        // Fields are assigned directly: the oneof setters would clear each other.
+        builder.route_request = value.route_request?.let(RouteDiscovery.ADAPTER::redact)
+        builder.route_reply = value.route_reply?.let(RouteDiscovery.ADAPTER::redact)
         // Redaction drops all unknown fields.
         return Routing(builder, ByteString.EMPTY)
       }

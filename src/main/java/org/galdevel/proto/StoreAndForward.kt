@@ -1009,13 +1009,14 @@ class StoreAndForward private constructor(
         return StoreAndForward(builder, unknownFields)
       }
 
-      override fun redact(value: StoreAndForward): StoreAndForward = StoreAndForward(
-        value.newBuilder()
-          .stats(value.stats?.let(Statistics.ADAPTER::redact))
-          .history(value.history?.let(History.ADAPTER::redact))
-          .heartbeat(value.heartbeat?.let(Heartbeat.ADAPTER::redact)),
-        ByteString.EMPTY
-      )
+      override fun redact(value: StoreAndForward): StoreAndForward {
+        val builder = value.newBuilder()
+        // Fields are assigned directly: the oneof setters would clear each other.
+        builder.stats = value.stats?.let(Statistics.ADAPTER::redact)
+        builder.history = value.history?.let(History.ADAPTER::redact)
+        builder.heartbeat = value.heartbeat?.let(Heartbeat.ADAPTER::redact)
+        return StoreAndForward(builder, ByteString.EMPTY)
+      }
     }
 
     /**

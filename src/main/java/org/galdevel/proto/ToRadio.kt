@@ -341,10 +341,11 @@ class ToRadio private constructor(
 
       override fun redact(value: ToRadio): ToRadio {
         val builder = value.newBuilder()
-          .packet(value.packet?.let(MeshPacket.ADAPTER::redact))
-          .xmodemPacket(value.xmodemPacket?.let(XModem.ADAPTER::redact))
-          .mqttClientProxyMessage(value.mqttClientProxyMessage?.let(MqttClientProxyMessage.ADAPTER::redact))
-          .heartbeat(value.heartbeat?.let(Heartbeat.ADAPTER::redact))
+        // Fields are assigned directly: the oneof setters would clear each other.
+        builder.packet = value.packet?.let(MeshPacket.ADAPTER::redact)
+        builder.xmodemPacket = value.xmodemPacket?.let(XModem.ADAPTER::redact)
+        builder.mqttClientProxyMessage = value.mqttClientProxyMessage?.let(MqttClientProxyMessage.ADAPTER::redact)
+        builder.heartbeat = value.heartbeat?.let(Heartbeat.ADAPTER::redact)
         // The redacted copy never carries unknown fields, since their content cannot be inspected
         // for sensitive data.
         return ToRadio(builder, ByteString.EMPTY)
