@@ -97,7 +97,7 @@ class NodeDatabase private constructor(
     builder.telemetry = telemetry
     builder.status = status
     builder.environment = environment
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -108,7 +108,7 @@ class NodeDatabase private constructor(
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is NodeDatabase) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (version != other.version) return false
     if (nodes != other.nodes) return false
     if (positions != other.positions) return false
@@ -125,7 +125,7 @@ class NodeDatabase private constructor(
   override fun hashCode(): Int {
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + version.hashCode()
       result = result * 37 + nodes.hashCode()
       result = result * 37 + positions.hashCode()
@@ -225,7 +225,7 @@ class NodeDatabase private constructor(
       // Must count exactly what encode writes: version 0 adds nothing, and an empty list adds
       // nothing. For example, version=3 adds 2 bytes: tag byte 0x08 plus varint 0x03.
       override fun encodedSize(value: NodeDatabase): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         if (value.version != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.version)
         size += NodeInfoLite.ADAPTER.asRepeated().encodedSizeWithTag(2, value.nodes)
         size += NodePositionEntry.ADAPTER.asRepeated().encodedSizeWithTag(3, value.positions)
@@ -243,13 +243,13 @@ class NodeDatabase private constructor(
         NodeTelemetryEntry.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.telemetry)
         NodeStatusEntry.ADAPTER.asRepeated().encodeWithTag(writer, 5, value.status)
         NodeEnvironmentEntry.ADAPTER.asRepeated().encodeWithTag(writer, 6, value.environment)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer fills from the end, so steps run backwards (unknown fields first, tag 1
       // last) to give the same byte order as the forward encoder.
       override fun encode(writer: ReverseProtoWriter, value: NodeDatabase) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         NodeEnvironmentEntry.ADAPTER.asRepeated().encodeWithTag(writer, 6, value.environment)
         NodeStatusEntry.ADAPTER.asRepeated().encodeWithTag(writer, 5, value.status)
         NodeTelemetryEntry.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.telemetry)

@@ -50,7 +50,7 @@ class NodeDatabase_Legacy private constructor(
     val builder = Builder()
     builder.version = version
     builder.nodes = nodes
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -60,7 +60,7 @@ class NodeDatabase_Legacy private constructor(
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is NodeDatabase_Legacy) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (version != other.version) return false
     if (nodes != other.nodes) return false
     return true
@@ -72,7 +72,7 @@ class NodeDatabase_Legacy private constructor(
   override fun hashCode(): Int {
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + version.hashCode()
       result = result * 37 + nodes.hashCode()
       super.hashCode = result
@@ -120,7 +120,7 @@ class NodeDatabase_Legacy private constructor(
     ) {
       // Must match encode byte for byte: version 0 and an empty list each add nothing.
       override fun encodedSize(value: NodeDatabase_Legacy): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         if (value.version != 0) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.version)
         size += NodeInfoLite_Legacy.ADAPTER.asRepeated().encodedSizeWithTag(2, value.nodes)
         return size
@@ -129,12 +129,12 @@ class NodeDatabase_Legacy private constructor(
       override fun encode(writer: ProtoWriter, value: NodeDatabase_Legacy) {
         if (value.version != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.version)
         NodeInfoLite_Legacy.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.nodes)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // Written back to front, so unknown fields come first and tag 1 comes last.
       override fun encode(writer: ReverseProtoWriter, value: NodeDatabase_Legacy) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         NodeInfoLite_Legacy.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.nodes)
         if (value.version != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.version)
       }

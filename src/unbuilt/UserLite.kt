@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -154,8 +154,8 @@ class UserLite private constructor(
     val result = mutableListOf<String>()
     result += """macaddr=$macaddr"""
     // String fields are passed through Internal.sanitize before they are joined into the output.
-    result += """long_name=${Internal.sanitize(long_name)}"""
-    result += """short_name=${Internal.sanitize(short_name)}"""
+    result += """long_name=${sanitize(long_name)}"""
+    result += """short_name=${sanitize(short_name)}"""
     result += """hw_model=$hw_model"""
     result += """is_licensed=$is_licensed"""
     result += """role=$role"""

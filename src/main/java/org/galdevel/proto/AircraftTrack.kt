@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 
 /**
@@ -177,15 +177,15 @@ class AircraftTrack private constructor(
     val result = mutableListOf<String>()
     // String fields go through Internal.sanitize, so commas and braces inside a value cannot be
     // confused with the separators added below.
-    result += """icao=${Internal.sanitize(icao)}"""
-    result += """registration=${Internal.sanitize(registration)}"""
-    result += """flight=${Internal.sanitize(flight)}"""
-    result += """aircraft_type=${Internal.sanitize(aircraft_type)}"""
+    result += """icao=${sanitize(icao)}"""
+    result += """registration=${sanitize(registration)}"""
+    result += """flight=${sanitize(flight)}"""
+    result += """aircraft_type=${sanitize(aircraft_type)}"""
     result += """squawk=$squawk"""
-    result += """category=${Internal.sanitize(category)}"""
+    result += """category=${sanitize(category)}"""
     result += """rssi_x10=$rssi_x10"""
     result += """gps=$gps"""
-    result += """cot_host_id=${Internal.sanitize(cot_host_id)}"""
+    result += """cot_host_id=${sanitize(cot_host_id)}"""
     return result.joinToString(prefix = "AircraftTrack{", separator = ", ", postfix = "}")
   }
 

@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 
 /**
@@ -124,7 +124,7 @@ class LockdownStatus private constructor(
             it.backoff_seconds = backoff_seconds
             // Carrying the unknown fields over means a message rebuilt from this builder
             // re-encodes them.
-            it.addUnknownFields(unknownFields())
+            it.addUnknownFields(unknownFields)
         }
 
     override fun equals(other: Any?): Boolean {
@@ -132,7 +132,7 @@ class LockdownStatus private constructor(
         if (other !is LockdownStatus) return false
         // Unknown fields count toward equality. Two messages with the same known fields but
         // different leftover bytes are not equal.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         return state == other.state &&
             lock_reason == other.lock_reason &&
             boots_remaining == other.boots_remaining &&
@@ -145,7 +145,7 @@ class LockdownStatus private constructor(
         // a message whose hash really is 0 recomputes it on every call.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + state.hashCode()
             result = result * 37 + lock_reason.hashCode()
             result = result * 37 + boots_remaining.hashCode()
@@ -160,7 +160,7 @@ class LockdownStatus private constructor(
         val result = mutableListOf<String>()
         result += "state=$state"
         // The reason text is passed through Internal.sanitize before it goes into the string form.
-        result += "lock_reason=${Internal.sanitize(lock_reason)}"
+        result += "lock_reason=${sanitize(lock_reason)}"
         result += "boots_remaining=$boots_remaining"
         result += "valid_until_epoch=$valid_until_epoch"
         result += "backoff_seconds=$backoff_seconds"
@@ -206,7 +206,7 @@ class LockdownStatus private constructor(
             // These conditions must stay the same as the ones in both encode methods, or the
             // reported size won't match the bytes written.
             override fun encodedSize(value: LockdownStatus): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 // Proto3 omits fields that hold their default value, so STATE_UNSPECIFIED, "" and
                 // 0 take no bytes. A decoder cannot tell an omitted field from one explicitly set
                 // to its default.
@@ -224,14 +224,14 @@ class LockdownStatus private constructor(
                 if (value.boots_remaining != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.boots_remaining)
                 if (value.valid_until_epoch != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.valid_until_epoch)
                 if (value.backoff_seconds != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5, value.backoff_seconds)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // The reverse writer fills the buffer from the end, so fields go in backwards: unknown
             // fields first, then tag 5 down to tag 1. The finished bytes match the forward encode,
             // with tags 1..5 followed by the unknown fields.
             override fun encode(writer: ReverseProtoWriter, value: LockdownStatus) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.backoff_seconds != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 5, value.backoff_seconds)
                 if (value.valid_until_epoch != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 4, value.valid_until_epoch)
                 if (value.boots_remaining != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.boots_remaining)

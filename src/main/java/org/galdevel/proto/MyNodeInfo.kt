@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 import kotlin.jvm.JvmField
 
@@ -172,7 +172,7 @@ class MyNodeInfo private constructor(
     result += "min_app_version=$min_app_version"
     result += "device_id=$device_id"
     // pio_env is passed through Internal.sanitize before it is printed.
-    result += "pio_env=${Internal.sanitize(pio_env)}"
+    result += "pio_env=${sanitize(pio_env)}"
     result += "firmware_edition=$firmware_edition"
     result += "nodedb_count=$nodedb_count"
     return result.joinToString(prefix = "MyNodeInfo{", separator = ", ", postfix = "}")

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 
 class RTTTLConfig private constructor(
@@ -57,7 +57,7 @@ class RTTTLConfig private constructor(
 
   public override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """ringtone=${Internal.sanitize(ringtone)}"""
+    result += """ringtone=${sanitize(ringtone)}"""
     return result.joinToString(prefix = "RTTTLConfig{", separator = ", ", postfix = "}")
   }
 

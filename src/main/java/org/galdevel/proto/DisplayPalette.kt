@@ -588,7 +588,7 @@ class DisplayPalette private constructor(
             // ColorRegion.ADAPTER.redact. Unknown data is stripped at both levels while all known
             // values stay.
             override fun redact(value: DisplayPalette): DisplayPalette = DisplayPalette(
-                value.newBuilder().regions(redactElements(value.regions, ColorRegion.ADAPTER)),
+                value.newBuilder().regions(value.regions.redactElements(ColorRegion.ADAPTER)),
                 ByteString.EMPTY,
             )
         }

@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 
 class SerialHalResponse private constructor(
@@ -118,7 +118,7 @@ class SerialHalResponse private constructor(
     result += "value_=$value_"
     result += "data_=$data_"
     // Passed through Internal.sanitize because error is free text from the other side.
-    result += "error=${Internal.sanitize(error)}"
+    result += "error=${sanitize(error)}"
     return result.joinToString(prefix = "SerialHalResponse{", separator = ", ", postfix = "}")
   }
 

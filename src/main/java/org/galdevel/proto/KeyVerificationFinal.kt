@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -105,9 +105,9 @@ class KeyVerificationFinal private constructor(
     val result = mutableListOf<String>()
     result += "nonce=$nonce"
     // Strings are sanitized so their content can't be read as the list's separators.
-    result += """remote_longname=${Internal.sanitize(remote_longname)}"""
+    result += """remote_longname=${sanitize(remote_longname)}"""
     result += "isSender=$isSender"
-    result += """verification_characters=${Internal.sanitize(verification_characters)}"""
+    result += """verification_characters=${sanitize(verification_characters)}"""
     return result.joinToString(prefix = "KeyVerificationFinal{", separator = ", ", postfix = "}")
   }
 

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.countNonNull
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -44,7 +44,7 @@ class SensorData(
    * be null.
    */
   init {
-    require(Internal.countNonNull(float_value, uint32_value) <= 1) {
+    require(countNonNull(float_value, uint32_value) <= 1) {
       "At most one of float_value, uint32_value may be non-null"
     }
   }

@@ -53,7 +53,7 @@ class SEN5X_config private constructor(
         builder.set_temperature = set_temperature
         builder.set_one_shot_mode = set_one_shot_mode
         builder.start_fan_cleaning = start_fan_cleaning
-        builder.addUnknownFields(unknownFields())
+        builder.addUnknownFields(unknownFields)
         return builder
     }
 
@@ -62,7 +62,7 @@ class SEN5X_config private constructor(
         if (other !is SEN5X_config) return false
         // Unknown fields count toward equality, so two messages with the same known values can
         // still differ.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (set_temperature != other.set_temperature) return false
         if (set_one_shot_mode != other.set_one_shot_mode) return false
         if (start_fan_cleaning != other.start_fan_cleaning) return false
@@ -74,7 +74,7 @@ class SEN5X_config private constructor(
         // real hash is 0 is recomputed on each call, which still gives the same value.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + (set_temperature?.hashCode() ?: 0)
             result = result * 37 + (set_one_shot_mode?.hashCode() ?: 0)
             result = result * 37 + (start_fan_cleaning?.hashCode() ?: 0)
@@ -132,7 +132,7 @@ class SEN5X_config private constructor(
             // This must add up exactly what encode writes. A null field adds 0 here and is skipped
             // by encodeWithTag.
             override fun encodedSize(value: SEN5X_config): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 size += ProtoAdapter.FLOAT.encodedSizeWithTag(1, value.set_temperature)
                 size += ProtoAdapter.BOOL.encodedSizeWithTag(2, value.set_one_shot_mode)
                 size += ProtoAdapter.BOOL.encodedSizeWithTag(3, value.start_fan_cleaning)
@@ -143,14 +143,14 @@ class SEN5X_config private constructor(
                 ProtoAdapter.FLOAT.encodeWithTag(writer, 1, value.set_temperature)
                 ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.set_one_shot_mode)
                 ProtoAdapter.BOOL.encodeWithTag(writer, 3, value.start_fan_cleaning)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // The reverse writer fills the buffer back to front, so unknown fields go first and
             // tags run 3 to 1. The bytes then come out the same as from the forward encoder: tags
             // 1, 2, 3, then unknown fields.
             override fun encode(writer: ReverseProtoWriter, value: SEN5X_config) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 ProtoAdapter.BOOL.encodeWithTag(writer, 3, value.start_fan_cleaning)
                 ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.set_one_shot_mode)
                 ProtoAdapter.FLOAT.encodeWithTag(writer, 1, value.set_temperature)

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 
 /**
@@ -187,7 +187,7 @@ class HostMetrics private constructor(
     result += "load15=$load15"
     // Passes the free text through Internal.sanitize, so user_string cannot break the
     // braces-and-commas layout of the output.
-    if (user_string != null) result += """user_string=${Internal.sanitize(user_string!!)}"""
+    if (user_string != null) result += """user_string=${sanitize(user_string!!)}"""
     return result.joinToString(prefix = "HostMetrics{", separator = ", ", postfix = "}")
   }
 

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -68,7 +68,7 @@ class FileInfo private constructor(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """file_name=${Internal.sanitize(file_name)}"""
+    result += """file_name=${sanitize(file_name)}"""
     result += """size_bytes=$size_bytes"""
     return result.joinToString(prefix = "FileInfo{", separator = ", ", postfix = "}")
   }

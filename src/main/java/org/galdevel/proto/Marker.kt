@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.sanitize
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic
 import okio.ByteString
@@ -171,10 +171,10 @@ class Marker private constructor(
     result += "readiness=$readiness"
     // String fields go through Internal.sanitize, so separator characters inside a value don't
     // break the comma-separated output.
-    result += """parent_uid=${Internal.sanitize(parent_uid)}"""
-    result += """parent_type=${Internal.sanitize(parent_type)}"""
-    result += """parent_callsign=${Internal.sanitize(parent_callsign)}"""
-    result += """iconset=${Internal.sanitize(iconset)}"""
+    result += """parent_uid=${sanitize(parent_uid)}"""
+    result += """parent_type=${sanitize(parent_type)}"""
+    result += """parent_callsign=${sanitize(parent_callsign)}"""
+    result += """iconset=${sanitize(iconset)}"""
     return result.joinToString(prefix = "Marker{", separator = ", ", postfix = "}")
   }
 

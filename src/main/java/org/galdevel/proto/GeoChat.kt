@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 
 /**
@@ -140,14 +140,14 @@ class GeoChat private constructor(
     val result = mutableListOf<String>()
     // message and receipt_for_uid are always printed, even when empty, while the nullable fields
     // appear only when set.
-    result += "message=${Internal.sanitize(message)}"
-    if (to != null) result += "to=${Internal.sanitize(to)}"
-    if (to_callsign != null) result += "to_callsign=${Internal.sanitize(to_callsign)}"
-    result += "receipt_for_uid=${Internal.sanitize(receipt_for_uid)}"
+    result += "message=${sanitize(message)}"
+    if (to != null) result += "to=${sanitize(to)}"
+    if (to_callsign != null) result += "to_callsign=${sanitize(to_callsign)}"
+    result += "receipt_for_uid=${sanitize(receipt_for_uid)}"
     result += "receipt_type=$receipt_type"
-    if (lang != null) result += "lang=${Internal.sanitize(lang)}"
-    if (room_id != null) result += "room_id=${Internal.sanitize(room_id)}"
-    if (voice_profile_id != null) result += "voice_profile_id=${Internal.sanitize(voice_profile_id)}"
+    if (lang != null) result += "lang=${sanitize(lang)}"
+    if (room_id != null) result += "room_id=${sanitize(room_id)}"
+    if (voice_profile_id != null) result += "voice_profile_id=${sanitize(voice_profile_id)}"
     return result.joinToString(prefix = "GeoChat{", separator = ", ", postfix = "}")
   }
 

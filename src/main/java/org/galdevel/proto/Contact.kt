@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 
 /**
@@ -77,8 +77,8 @@ class Contact private constructor(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """callsign=${Internal.sanitize(callsign)}"""
-        result += """device_callsign=${Internal.sanitize(device_callsign)}"""
+        result += """callsign=${sanitize(callsign)}"""
+        result += """device_callsign=${sanitize(device_callsign)}"""
         return result.joinToString(prefix = "Contact{", separator = ", ", postfix = "}")
     }
 

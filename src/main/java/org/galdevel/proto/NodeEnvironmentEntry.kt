@@ -40,14 +40,14 @@ class NodeEnvironmentEntry private constructor(
         builder.num = num
         builder.environment_metrics = environment_metrics
         // Unknown fields are carried over, so a copy made through the builder re-encodes them.
-        builder.addUnknownFields(unknownFields())
+        builder.addUnknownFields(unknownFields)
         return builder
     }
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is NodeEnvironmentEntry) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (num != other.num) return false
         if (environment_metrics != other.environment_metrics) return false
         return true
@@ -58,7 +58,7 @@ class NodeEnvironmentEntry private constructor(
         // recomputed on every call.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + num.hashCode()
             result = result * 37 + (environment_metrics?.hashCode() ?: 0)
             hashCode = result

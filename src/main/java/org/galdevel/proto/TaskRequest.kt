@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.sanitize
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic
 import okio.ByteString
@@ -126,12 +126,12 @@ class TaskRequest private constructor(
     val result = mutableListOf<String>()
     // Strings pass through Internal.sanitize so that commas or braces in them cannot be confused
     // with the separators of this output.
-    result += """task_type=${Internal.sanitize(task_type)}"""
-    result += """target_uid=${Internal.sanitize(target_uid)}"""
-    result += """assignee_uid=${Internal.sanitize(assignee_uid)}"""
+    result += """task_type=${sanitize(task_type)}"""
+    result += """target_uid=${sanitize(target_uid)}"""
+    result += """assignee_uid=${sanitize(assignee_uid)}"""
     result += """priority=$priority"""
     result += """status=$status"""
-    result += """note=${Internal.sanitize(note)}"""
+    result += """note=${sanitize(note)}"""
     return result.joinToString(prefix = "TaskRequest{", separator = ", ", postfix = "}")
   }
 

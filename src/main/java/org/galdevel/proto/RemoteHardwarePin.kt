@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 import kotlin.jvm.JvmField
 
@@ -98,7 +98,7 @@ class RemoteHardwarePin private constructor(
     val result = mutableListOf<String>()
     result += """gpio_pin=$gpio_pin"""
     // The name is user text, so it is sanitized before it goes into the string.
-    result += """name=${Internal.sanitize(name)}"""
+    result += """name=${sanitize(name)}"""
     result += """type=$type"""
     return result.joinToString(prefix = "RemoteHardwarePin{", separator = ", ", postfix = "}")
   }

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -89,7 +89,7 @@ class KeyVerificationNumberInform private constructor(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += "nonce=$nonce"
-    result += """remote_longname=${Internal.sanitize(remote_longname)}"""
+    result += """remote_longname=${sanitize(remote_longname)}"""
     result += "security_number=$security_number"
     return result.joinToString(prefix = "KeyVerificationNumberInform{", separator = ", ", postfix =
         "}")

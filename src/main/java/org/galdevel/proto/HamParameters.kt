@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 
 /**
@@ -129,11 +129,11 @@ class HamParameters private constructor(
     val result = mutableListOf<String>()
     // String fields go through sanitize so that separator characters in a name cannot be confused
     // with the field list.
-    result += """call_sign=${Internal.sanitize(call_sign)}"""
+    result += """call_sign=${sanitize(call_sign)}"""
     result += """tx_power=$tx_power"""
     result += """frequency=$frequency"""
-    result += """short_name=${Internal.sanitize(short_name)}"""
-    result += """long_name=${Internal.sanitize(long_name)}"""
+    result += """short_name=${sanitize(short_name)}"""
+    result += """long_name=${sanitize(long_name)}"""
     return result.joinToString(prefix = "HamParameters{", separator = ", ", postfix = "}")
   }
 

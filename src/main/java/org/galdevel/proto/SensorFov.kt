@@ -12,7 +12,7 @@ import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
 import com.squareup.wire.WireField.Label.OMIT_IDENTITY
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.sanitize
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic
 import okio.ByteString
@@ -193,7 +193,7 @@ public class SensorFov private constructor(
     result += """elevation_deg=$elevation_deg"""
     result += """roll_deg=$roll_deg"""
     // The model string is passed through Internal.sanitize before being embedded in the text.
-    result += """model=${Internal.sanitize(model)}"""
+    result += """model=${sanitize(model)}"""
     return result.joinToString(prefix = "SensorFov{", separator = ", ", postfix = "}")
   }
 

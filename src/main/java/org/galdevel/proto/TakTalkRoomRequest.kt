@@ -14,7 +14,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -63,7 +63,7 @@ class TakTalkRoomRequest private constructor(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """room_id=${Internal.sanitize(room_id)}"""
+    result += """room_id=${sanitize(room_id)}"""
     return result.joinToString(prefix = "TakTalkRoomRequest{", separator = ", ", postfix = "}")
   }
 
