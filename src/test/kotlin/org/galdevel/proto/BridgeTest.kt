@@ -1,0 +1,34 @@
+package org.galdevel.proto
+
+import okio.ByteString.Companion.encodeUtf8
+import org.galdevel.proto.Config.LoRaConfig.ModemPreset
+import org.galdevel.proto.Config.LoRaConfig.RegionCode
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Test
+
+/** J12: bridges (MQTT service envelope and map report, LoRaWAN bridge, mesh beacon). */
+class BridgeTest {
+  @Test
+  fun bridgeMessagesRoundTrip() {
+    val envelope = ServiceEnvelope.Builder()
+      .packet(MeshPacket.Builder().id(9).encrypted("sealed".encodeUtf8()).build())
+      .channel_id("LongFast")
+      .gateway_id("!12345678")
+      .build()
+    assertEquals("!12345678", roundTrip(ServiceEnvelope.ADAPTER, envelope).gateway_id)
+
+    val uplink = LoRaWANBridge.Builder()
+      .uplink(LoRaWANBridge.Uplink.Builder().freq_hz(868_100_000).payload("frame".encodeUtf8()).build())
+      .build()
+    assertEquals(868_100_000, roundTrip(LoRaWANBridge.ADAPTER, uplink).uplink!!.freq_hz)
+
+    // LONG_FAST is the zero preset; offer_preset is nullable, so a present LONG_FAST stays present.
+    val beacon = MeshBeacon.Builder()
+      .message("join us")
+      .offer_channel(ChannelSettings.Builder().name("Meet").build())
+      .offer_region(RegionCode.US)
+      .offer_preset(ModemPreset.LONG_FAST)
+      .build()
+    assertEquals(ModemPreset.LONG_FAST, roundTrip(MeshBeacon.ADAPTER, beacon).offer_preset)
+  }
+}
