@@ -17,6 +17,16 @@ class BridgeTest {
       .build()
     assertEquals("!12345678", roundTrip(ServiceEnvelope.ADAPTER, envelope).gateway_id)
 
+    val report = MapReport.Builder()
+      .long_name("Hilltop")
+      .role(Config.DeviceConfig.Role.ROUTER)
+      .region(RegionCode.EU_868)
+      .modem_preset(ModemPreset.MEDIUM_FAST)
+      .latitude_i(515_000_000)
+      .longitude_i(-1_000_000)
+      .build()
+    assertEquals(ModemPreset.MEDIUM_FAST, roundTrip(MapReport.ADAPTER, report).modem_preset)
+
     val uplink = LoRaWANBridge.Builder()
       .uplink(LoRaWANBridge.Uplink.Builder().freq_hz(868_100_000).payload("frame".encodeUtf8()).build())
       .build()
