@@ -185,8 +185,8 @@ class Config(
 
   /**
    * Omitted arguments keep the current values, and passing null clears a field. Setting one oneof
-   * field does not clear the others. For example, copy(lora = x) on a Config holding device keeps
-   * both.
+   * field does not clear the others. For example, copy(lora = x) on a Config holding device fails
+   * the oneof check in init; pass device = null as well.
    */
   fun copy(
     device: DeviceConfig? = this.device,
