@@ -19,7 +19,7 @@ class ModuleConfigTest {
   @Test
   fun moduleConfigSectionsAndLocalModuleConfigRoundTrip() {
     val mqtt = MQTTConfig(enabled = true, address = "mqtt.example", password = "pw", root = "msh")
-    val serial = SerialConfig(enabled = true, baud = Serial_Baud.BAUD_115200, mode = Serial_Mode.NMEA)
+    val serial = SerialConfig(baud = Serial_Baud.BAUD_115200, mode = Serial_Mode.NMEA)
     val sensor = DetectionSensorConfig(name = "door", monitor_pin = 21,
         detection_trigger_type = DetectionSensorConfig.TriggerType.RISING_EDGE)
     val tak = TAKConfig(team = Team.Cyan, role = MemberRole.Medic)
