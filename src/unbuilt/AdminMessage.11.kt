@@ -12,7 +12,19 @@ import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
 import okio.ByteString
 
-class AdminMessage : Message<AdminMessage, AdminMessage.Builder> {
+class AdminMessage(
+  unknownFields: ByteString = ByteString.EMPTY,
+) : Message<AdminMessage, AdminMessage.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.addUnknownFields(unknownFields)
+    return builder
+  }
+
+  class Builder : Message.Builder<AdminMessage, Builder>() {
+    override fun build(): AdminMessage = AdminMessage(buildUnknownFields())
+  }
+
   class InputEvent private constructor(
     builder: Builder,
     unknownFields: ByteString = ByteString.EMPTY,
