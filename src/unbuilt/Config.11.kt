@@ -24,6 +24,34 @@ import org.galdevel.proto.Config.DisplayConfig.OledType.OLED_AUTO
  */
 class Config(
 ) : Message<Config, Nothing>(ADAPTER, okio.ByteString.EMPTY) {
+  @Deprecated(message = "Shouldn't be used in Kotlin", level = DeprecationLevel.HIDDEN)
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build")
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<Config> = object : ProtoAdapter<Config>(
+      FieldEncoding.LENGTH_DELIMITED,
+      Config::class,
+      null,
+      PROTO_3,
+      null,
+      "galdevel_config_display.proto"
+    ) {
+      override fun encodedSize(`value`: Config): Int = value.unknownFields.size
+
+      override fun encode(writer: ProtoWriter, `value`: Config) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun decode(reader: ProtoReader): Config {
+        reader.forEachTag { tag -> reader.readUnknownField(tag) }
+        return Config()
+      }
+
+      override fun redact(`value`: Config): Config = value
+    }
+  }
+
   /**
    * Display settings for a node. Instances are immutable, and each field defaults to its proto3
    * zero value: 0, false, or the enum constant numbered 0.
