@@ -494,6 +494,31 @@ val use_preset: Boolean = false,
             return true
         }
 
+        override fun hashCode(): Int {
+            var result = unknownFields.hashCode()
+            result = result * 37 + use_preset.hashCode()
+            result = result * 37 + modem_preset.hashCode()
+            result = result * 37 + bandwidth.hashCode()
+            result = result * 37 + spread_factor.hashCode()
+            result = result * 37 + coding_rate.hashCode()
+            result = result * 37 + frequency_offset.hashCode()
+            result = result * 37 + region.hashCode()
+            result = result * 37 + hop_limit.hashCode()
+            result = result * 37 + tx_enabled.hashCode()
+            result = result * 37 + tx_power.hashCode()
+            result = result * 37 + channel_num.hashCode()
+            result = result * 37 + override_duty_cycle.hashCode()
+            result = result * 37 + sx126x_rx_boosted_gain.hashCode()
+            result = result * 37 + override_frequency.hashCode()
+            result = result * 37 + pa_fan_disabled.hashCode()
+            result = result * 37 + ignore_incoming.hashCode()
+            result = result * 37 + ignore_mqtt.hashCode()
+            result = result * 37 + config_ok_to_mqtt.hashCode()
+            result = result * 37 + fem_lna_mode.hashCode()
+            result = result * 37 + serial_hal_only.hashCode()
+            return result
+        }
+
         companion object {
             @JvmField
             val ADAPTER: ProtoAdapter<LoRaConfig> = object : ProtoAdapter<LoRaConfig>(
