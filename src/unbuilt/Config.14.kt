@@ -240,7 +240,7 @@ class Config(
         @field:WireField(
             tag = 1,
             adapter =
-                    "com.squareup.wire.ProtoAdapter#DOUBLE",
+                    "com.squareup.wire.ProtoAdapter#BOOL",
             label = WireField.Label.OMIT_IDENTITY,
             jsonName = "usePreset",
             schemaIndex = 0
@@ -343,7 +343,7 @@ class Config(
         @field:WireField(
             tag = 12,
             adapter =
-                    "com.squareup.wire.ProtoAdapter#BYTES",
+                    "com.squareup.wire.ProtoAdapter#BOOL",
             label = WireField.Label.OMIT_IDENTITY,
             jsonName = "overrideDutyCycle",
             schemaIndex = 11
@@ -383,7 +383,7 @@ class Config(
             tag = 103,
             adapter =
                     "com.squareup.wire.ProtoAdapter#UINT32",
-            label = WireField.Label.OMIT_IDENTITY,
+            label = WireField.Label.PACKED,
             jsonName = "ignoreIncoming",
             schemaIndex = 15
         )
