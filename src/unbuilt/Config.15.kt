@@ -414,6 +414,7 @@ PACKET_SIGNATURE_POLICY_STRICT(2);
                 power = value.power?.let(Config.PowerConfig.ADAPTER::redact),
                 network = value.network?.let(Config.NetworkConfig.ADAPTER::redact),
                 display = value.display?.let(Config.DisplayConfig.ADAPTER::redact),
+                lora = value.lora?.let(Config.LoRaConfig.ADAPTER::redact),
                 bluetooth = value.bluetooth?.let(Config.BluetoothConfig.ADAPTER::redact),
                 security = value.security?.let(Config.SecurityConfig.ADAPTER::redact),
                 sessionkey = value.sessionkey?.let(Config.SessionkeyConfig.ADAPTER::redact),
