@@ -336,6 +336,46 @@ class Config(
     override fun newBuilder(): Nothing = throw
         AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
+    override fun equals(other: Any?): Boolean {
+      if (other === this) return true
+      if (other !is DeviceConfig) return false
+      if (unknownFields != other.unknownFields) return false
+      if (role != other.role) return false
+      if (serial_enabled != other.serial_enabled) return false
+      if (button_gpio != other.button_gpio) return false
+      if (buzzer_gpio != other.buzzer_gpio) return false
+      if (rebroadcast_mode != other.rebroadcast_mode) return false
+      if (node_info_broadcast_secs != other.node_info_broadcast_secs) return false
+      if (double_tap_as_button_press != other.double_tap_as_button_press) return false
+      if (is_managed != other.is_managed) return false
+      if (disable_triple_click != other.disable_triple_click) return false
+      if (tzdef != other.tzdef) return false
+      if (led_heartbeat_disabled != other.led_heartbeat_disabled) return false
+      if (buzzer_mode != other.buzzer_mode) return false
+      return true
+    }
+
+    override fun hashCode(): Int {
+      var result = super.hashCode
+      if (result == 0) {
+        result = unknownFields.hashCode()
+        result = result * 37 + role.hashCode()
+        result = result * 37 + serial_enabled.hashCode()
+        result = result * 37 + button_gpio.hashCode()
+        result = result * 37 + buzzer_gpio.hashCode()
+        result = result * 37 + rebroadcast_mode.hashCode()
+        result = result * 37 + node_info_broadcast_secs.hashCode()
+        result = result * 37 + double_tap_as_button_press.hashCode()
+        result = result * 37 + is_managed.hashCode()
+        result = result * 37 + disable_triple_click.hashCode()
+        result = result * 37 + tzdef.hashCode()
+        result = result * 37 + led_heartbeat_disabled.hashCode()
+        result = result * 37 + buzzer_mode.hashCode()
+        super.hashCode = result
+      }
+      return result
+    }
+
     companion object {
       private const val serialVersionUID: Long = 0L
 
