@@ -381,7 +381,20 @@ class Config(
 
         // Only unknownFields are cleared. Every known field carries no redaction marker and is
         // copied as is.
-        public override fun redact(`value`: PositionConfig): PositionConfig = value.copy(
+        public override fun redact(`value`: PositionConfig): PositionConfig = PositionConfig(
+          position_broadcast_secs = value.position_broadcast_secs,
+          position_broadcast_smart_enabled = value.position_broadcast_smart_enabled,
+          fixed_position = value.fixed_position,
+          gps_enabled = value.gps_enabled,
+          gps_update_interval = value.gps_update_interval,
+          gps_attempt_time = value.gps_attempt_time,
+          position_flags = value.position_flags,
+          rx_gpio = value.rx_gpio,
+          tx_gpio = value.tx_gpio,
+          broadcast_smart_minimum_distance = value.broadcast_smart_minimum_distance,
+          broadcast_smart_minimum_interval_secs = value.broadcast_smart_minimum_interval_secs,
+          gps_en_gpio = value.gps_en_gpio,
+          gps_mode = value.gps_mode,
           unknownFields = ByteString.EMPTY)
       }
 
