@@ -44,43 +44,43 @@ class Config(
      * is written eighth.
      */
     @field:WireField(tag = 8, adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.OMIT_IDENTITY, jsonName = "rxGpio", schemaIndex = 7)
-    private val rx_gpio: Int
+    val rx_gpio: Int
 
   @field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.OMIT_IDENTITY, jsonName = "positionBroadcastSecs", schemaIndex = 0)
-  private val position_broadcast_secs: Int
+  val position_broadcast_secs: Int
 
   @field:WireField(tag = 2, adapter = "com.squareup.wire.ProtoAdapter#BOOL", label = WireField.Label.OMIT_IDENTITY, jsonName = "positionBroadcastSmartEnabled", schemaIndex = 1)
-  private val position_broadcast_smart_enabled: Boolean
+  val position_broadcast_smart_enabled: Boolean
 
   @field:WireField(tag = 3, adapter = "com.squareup.wire.ProtoAdapter#BOOL", label = WireField.Label.OMIT_IDENTITY, jsonName = "fixedPosition", schemaIndex = 2)
-  private val fixed_position: Boolean
+  val fixed_position: Boolean
 
   @field:WireField(tag = 4, adapter = "com.squareup.wire.ProtoAdapter#BOOL", label = WireField.Label.OMIT_IDENTITY, jsonName = "gpsEnabled", schemaIndex = 3)
-  private val gps_enabled: Boolean
+  val gps_enabled: Boolean
 
   @field:WireField(tag = 5, adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.OMIT_IDENTITY, jsonName = "gpsUpdateInterval", schemaIndex = 4)
-  private val gps_update_interval: Int
+  val gps_update_interval: Int
 
   @field:WireField(tag = 6, adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.OMIT_IDENTITY, jsonName = "gpsAttemptTime", schemaIndex = 5)
-  private val gps_attempt_time: Int
+  val gps_attempt_time: Int
 
   @field:WireField(tag = 7, adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.OMIT_IDENTITY, jsonName = "positionFlags", schemaIndex = 6)
-  private val position_flags: Int
+  val position_flags: Int
 
   @field:WireField(tag = 9, adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.OMIT_IDENTITY, jsonName = "txGpio", schemaIndex = 8)
-  private val tx_gpio: Int
+  val tx_gpio: Int
 
   @field:WireField(tag = 10, adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.OMIT_IDENTITY, jsonName = "broadcastSmartMinimumDistance", schemaIndex = 9)
-  private val broadcast_smart_minimum_distance: Int
+  val broadcast_smart_minimum_distance: Int
 
   @field:WireField(tag = 11, adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.OMIT_IDENTITY, jsonName = "broadcastSmartMinimumIntervalSecs", schemaIndex = 10)
-  private val broadcast_smart_minimum_interval_secs: Int
+  val broadcast_smart_minimum_interval_secs: Int
 
   @field:WireField(tag = 12, adapter = "com.squareup.wire.ProtoAdapter#UINT32", label = WireField.Label.OMIT_IDENTITY, jsonName = "gpsEnGpio", schemaIndex = 11)
-  private val gps_en_gpio: Int
+  val gps_en_gpio: Int
 
   @field:WireField(tag = 13, adapter = "org.galdevel.proto.Config${'$'}PositionConfig${'$'}GpsMode#ADAPTER", label = WireField.Label.OMIT_IDENTITY, jsonName = "gpsMode", schemaIndex = 12)
-  private val gps_mode: GpsMode
+  val gps_mode: GpsMode
     /**
      * Values are stored without range checks, so any Int is accepted for the UINT32 fields.
      */
