@@ -21,6 +21,22 @@ class Config(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Config, Nothing>(ADAPTER, unknownFields) {
 
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is Config) return false
+    if (unknownFields != other.unknownFields) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    var result = super.hashCode
+    if (result == 0) {
+      result = unknownFields.hashCode()
+      super.hashCode = result
+    }
+    return result
+  }
+
   /**
    * Config has no known fields, so unknownFields is the only state carried across.
    */
