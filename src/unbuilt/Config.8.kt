@@ -15,7 +15,7 @@ import kotlin.jvm.JvmField
 import okio.ByteString
 
 class Config(
-
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Config, Nothing>(ADAPTER, unknownFields) {
   companion object {
     @JvmField
@@ -274,8 +274,17 @@ class Config(
 
         // Redaction recurses into ipv4_config and clears unknownFields, so retained unknown data
         // never appears in the redacted copy.
-        override fun redact(value: NetworkConfig): NetworkConfig = value.copy(
+        override fun redact(value: NetworkConfig): NetworkConfig = NetworkConfig(
+          wifi_enabled = value.wifi_enabled,
+          wifi_ssid = value.wifi_ssid,
+          wifi_psk = value.wifi_psk,
+          ntp_server = value.ntp_server,
+          eth_enabled = value.eth_enabled,
+          address_mode = value.address_mode,
           ipv4_config = value.ipv4_config?.let { v -> IpV4Config.ADAPTER.redact(v) },
+          rsyslog_server = value.rsyslog_server,
+          enabled_protocols = value.enabled_protocols,
+          ipv6_enabled = value.ipv6_enabled,
           unknownFields = ByteString.EMPTY
         )
       }
