@@ -63,6 +63,11 @@ class Config(
     val ipv6_enabled: Boolean = false,
     unknownFields: ByteString = ByteString.EMPTY,
   ) : Message<NetworkConfig, Nothing>(ADAPTER, unknownFields) {
+    @Deprecated(message = "Shouldn't be used in Kotlin", level = DeprecationLevel.HIDDEN)
+    override fun newBuilder(): Nothing = throw
+        AssertionError("Builders are deprecated and only available in a javaInterop build; " +
+        "see https://square.github.io/wire/wire_compiler/#kotlin")
+
     override fun toString(): String {
       val result = mutableListOf<String>()
       result += "wifi_enabled=$wifi_enabled"
