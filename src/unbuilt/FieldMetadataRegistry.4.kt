@@ -124,6 +124,22 @@ private lateinit var Config_NetworkConfig_eth_enabled: FieldMetadata
 
 private lateinit var Config_NetworkConfig_address_mode: FieldMetadata
 
+private lateinit var Config_NetworkConfig_rsyslog_server: FieldMetadata
+
+private lateinit var Config_NetworkConfig_enabled_protocols: FieldMetadata
+
+private lateinit var Config_NetworkConfig_ipv6_enabled: FieldMetadata
+
+private lateinit var Config_NetworkConfig_IpV4Config_ip: FieldMetadata
+
+private lateinit var Config_NetworkConfig_IpV4Config_gateway: FieldMetadata
+
+private lateinit var Config_NetworkConfig_IpV4Config_subnet: FieldMetadata
+
+private lateinit var Config_NetworkConfig_IpV4Config_dns: FieldMetadata
+
+private lateinit var Config_PositionConfig_position_broadcast_secs: FieldMetadata
+
 /**
  * Each getter reads its lateinit backing field on every call. Reading one before that field is
  * assigned throws UninitializedPropertyAccessException instead of returning a default. Nothing is
