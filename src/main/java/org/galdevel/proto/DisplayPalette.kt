@@ -549,12 +549,12 @@ class DisplayPalette private constructor(
                 if (value.signature != 0) ProtoAdapter.UINT32.encodeWithTag(writer, 1, value.signature)
             }
 
-            // Regions are gathered in tag_6 as they arrive, so tag-6 records interleaved with
+            // Regions are gathered in one list as they arrive, so tag-6 records interleaved with
             // scalars still form one list in wire order. Scalar tags that repeat keep their last
             // value.
             override fun decode(reader: ProtoReader): DisplayPalette {
                 val builder = Builder()
-                val tag_6 = mutableListOf<ColorRegion>()
+                val regions = mutableListOf<ColorRegion>()
                 val token = reader.beginMessage()
                 while (true) {
                     val tag = reader.nextTag()
@@ -573,7 +573,7 @@ class DisplayPalette private constructor(
                                 // Each tag-6 record holds one nested region, and
                                 // ColorRegion.ADAPTER.decode reads only that record's
                                 // length-bounded bytes.
-                                6 -> tag_6.add(ColorRegion.ADAPTER.decode(reader))
+                                6 -> regions.add(ColorRegion.ADAPTER.decode(reader))
                                 else -> reader.readUnknownField(tag)
                             }
                         }
@@ -581,7 +581,7 @@ class DisplayPalette private constructor(
                 }
                 // The gathered list is set once through builder.regions, and the unknown bytes
                 // collected since beginMessage become the palette's unknownFields.
-                return DisplayPalette(builder.regions(tag_6), reader.endMessageAndGetUnknownFields(token))
+                return DisplayPalette(builder.regions(regions), reader.endMessageAndGetUnknownFields(token))
             }
 
             // Drops the palette's unknown bytes and passes every region through
