@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Test
 
-/** J4: remote administration. */
+/** Remote administration. */
 class AdminTest {
   private val passkey = "passkey1".encodeUtf8()
 

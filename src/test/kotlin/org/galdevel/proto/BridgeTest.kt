@@ -6,7 +6,7 @@ import org.galdevel.proto.Config.LoRaConfig.RegionCode
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
-/** J12: bridges (MQTT service envelope and map report, LoRaWAN bridge, mesh beacon). */
+/** Bridges (MQTT service envelope and map report, LoRaWAN bridge, mesh beacon). */
 class BridgeTest {
   @Test
   fun bridgeMessagesRoundTrip() {

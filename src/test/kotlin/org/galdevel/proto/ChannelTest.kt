@@ -4,7 +4,7 @@ import okio.ByteString.Companion.encodeUtf8
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
-/** J5: channels and sharing them. */
+/** Channels and sharing them. */
 class ChannelTest {
   @Test
   fun channelSetWithSettingsAndLoRaConfigRoundTrips() {

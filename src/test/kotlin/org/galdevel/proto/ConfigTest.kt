@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
 
-/** J2: device configuration, Config with its ten sections and LocalConfig. */
+/** Device configuration, Config with its ten sections and LocalConfig. */
 class ConfigTest {
   private val device = Config.DeviceConfig(
     role = Role.ROUTER_LATE,

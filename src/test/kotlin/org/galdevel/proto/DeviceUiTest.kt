@@ -3,7 +3,7 @@ package org.galdevel.proto
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
-/** J10: device UI settings. */
+/** Device UI settings. */
 class DeviceUiTest {
   @Test
   fun deviceUiConfigRoundTrips() {

@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Assertions.assertSame
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** J14: field metadata, looked up by type name and number, by enum constant or by companion getter. */
+/** Field metadata, looked up by type name and number, by enum constant or by companion getter. */
 class FieldMetadataTest {
   @Test
   fun lookupsAndGettersReturnTheTableEntries() {

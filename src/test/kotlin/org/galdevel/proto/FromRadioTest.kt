@@ -4,7 +4,7 @@ import okio.ByteString.Companion.decodeHex
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
-/** J1, the FromRadio half: bytes a radio sends, decoded by an app. */
+/** The FromRadio half of the radio link: bytes a radio sends, decoded by an app. */
 class FromRadioTest {
   @Test
   fun decodesFromRadioVariants() {

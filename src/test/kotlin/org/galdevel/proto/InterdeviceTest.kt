@@ -4,7 +4,7 @@ import okio.ByteString.Companion.encodeUtf8
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
-/** J11: interdevice and serial links. */
+/** Interdevice and serial links. */
 class InterdeviceTest {
   @Test
   fun linkMessagesRoundTrip() {

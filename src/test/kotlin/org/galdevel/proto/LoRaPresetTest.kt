@@ -5,7 +5,7 @@ import org.galdevel.proto.Config.LoRaConfig.RegionCode
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
-/** J15: LoRa region and preset tables. */
+/** LoRa region and preset tables. */
 class LoRaPresetTest {
   @Test
   fun regionPresetMapWithGroupsRoundTrips() {

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
 
-/** J3: module configuration. */
+/** Module configuration. */
 class ModuleConfigTest {
   @Test
   fun moduleConfigSectionsAndLocalModuleConfigRoundTrip() {

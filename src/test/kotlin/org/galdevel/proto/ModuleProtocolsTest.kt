@@ -3,7 +3,7 @@ package org.galdevel.proto
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
-/** J13: small module protocols. */
+/** Small module protocols. */
 class ModuleProtocolsTest {
   @Test
   fun moduleMessagesRoundTrip() {

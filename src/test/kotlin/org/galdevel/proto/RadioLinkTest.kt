@@ -4,7 +4,7 @@ import okio.ByteString.Companion.encodeUtf8
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
-/** J1: what an app sends to and reads from a radio. */
+/** What an app sends to and reads from a radio. */
 class RadioLinkTest {
   @Test
   fun textMessageToRadioRoundTrips() {

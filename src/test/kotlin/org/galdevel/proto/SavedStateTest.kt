@@ -6,7 +6,7 @@ import org.galdevel.proto.ModuleConfig.PaxcounterConfig
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
-/** J9: what a device saves. */
+/** What a device saves. */
 class SavedStateTest {
   @Test
   fun deviceStateNodeDatabaseBackupAndProfileRoundTrip() {

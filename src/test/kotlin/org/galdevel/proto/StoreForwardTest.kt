@@ -4,7 +4,7 @@ import okio.ByteString.Companion.encodeUtf8
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
-/** J8: store and forward. */
+/** Store and forward. */
 class StoreForwardTest {
   @Test
   fun storeAndForwardMessagesRoundTrip() {

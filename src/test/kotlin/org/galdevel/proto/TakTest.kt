@@ -3,7 +3,7 @@ package org.galdevel.proto
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
-/** J7: TAK interop. */
+/** TAK interop. */
 class TakTest {
   @Test
   fun takPacketsRoundTrip() {

@@ -4,7 +4,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Test
 
-/** J6: telemetry. */
+/** Telemetry. */
 class TelemetryTest {
   @Test
   fun metricsReportsRoundTrip() {
