@@ -10,6 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
+import com.squareup.wire.internal.countNonNull
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic
@@ -100,6 +101,14 @@ class Config(
     val vestigial_role: DeviceConfig.Role = DeviceConfig.Role.CLIENT,
     unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Config, Config.Builder>(ADAPTER, unknownFields) {
+    // Constructing with two or more payload_variant fields set throws IllegalArgumentException.
+    init {
+        require(countNonNull(device, position, power, network, display, lora, bluetooth,
+            security, sessionkey, device_ui) <= 1) {
+            "At most one of device, position, power, network, display, lora, bluetooth, security, sessionkey, device_ui may be non-null"
+        }
+    }
+
     // These properties are declared in the class body with fixed initialisers, not as constructor
     // parameters. Every instance therefore holds the default value shown for each of them.
     @WireField(

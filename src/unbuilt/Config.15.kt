@@ -10,6 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
+import com.squareup.wire.internal.countNonNull
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic
@@ -37,6 +38,18 @@ class Config(
     unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Config, Nothing>(ADAPTER, unknownFields)
 {
+    // Constructing with two or more sections set throws IllegalArgumentException.
+    init {
+        require(countNonNull(device, position, power, network, display, lora, bluetooth,
+            security, sessionkey, device_ui) <= 1) {
+            "At most one of device, position, power, network, display, lora, bluetooth, security, sessionkey, device_ui may be non-null"
+        }
+    }
+
+    @Deprecated(message = "Shouldn't be used in Kotlin", level = DeprecationLevel.HIDDEN)
+    override fun newBuilder(): Nothing = throw
+        AssertionError("Builders are deprecated and only available in a javaInterop build; " +
+        "see https://square.github.io/wire/wire_compiler/#kotlin")
     
     /**
      * Security settings for the device. Every singular field uses proto3 identity omission: empty

@@ -3,6 +3,7 @@ package org.galdevel.proto
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.WireField
+import com.squareup.wire.internal.countNonNull
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -24,6 +25,14 @@ class Config(
   device_ui: DeviceUIConfig? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Config, Nothing>(ADAPTER, unknownFields) {
+  // Constructing with two or more sections set throws IllegalArgumentException.
+  init {
+    require(countNonNull(device, position, power, network, display, lora, bluetooth,
+        security, sessionkey, device_ui) <= 1) {
+      "At most one of device, position, power, network, display, lora, bluetooth, security, sessionkey, device_ui may be non-null"
+    }
+  }
+
   /**
    * Tag numbers are the wire identity of each field. Changing one makes existing encoded configs
    * decode into the wrong field or into unknownFields.
@@ -186,8 +195,8 @@ class Config(
 
   /**
    * Omitted arguments keep the current values, and passing null clears a field. Setting one oneof
-   * field does not clear the others. For example, copy(lora = x) on a Config holding device keeps
-   * both.
+   * field does not clear the others, so copy(lora = x) on a Config holding device throws unless
+   * device = null is passed too.
    */
   fun copy(
     device: DeviceConfig? = this.device,
