@@ -13,6 +13,16 @@ import okio.ByteString
 class Config(
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Config, Nothing>(ADAPTER, unknownFields) {
+  @Deprecated(message = "Shouldn't be used in Kotlin", level = DeprecationLevel.HIDDEN)
+  override fun newBuilder(): Nothing = throw
+      AssertionError("Builders are deprecated and only available in a javaInterop build; " +
+      "see https://square.github.io/wire/wire_compiler/#kotlin")
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<Config> = ProtoAdapter.newMessageAdapter(Config::class.java)
+  }
+
   /**
    * Every field marked OMIT_IDENTITY is left off the wire when it equals its default (false, 0,
    * 0.0f, or the enum's zero constant), so a decoder sees it as absent and gets the same default
@@ -170,8 +180,21 @@ class Config(
       schemaIndex = 18,
     )
     public val fem_lna_mode: FEM_LNA_Mode = FEM_LNA_Mode.FEM_LNA_DISABLED,
+    @field:WireField(
+      tag = 107,
+      adapter = "com.squareup.wire.ProtoAdapter#BOOL",
+      label = WireField.Label.OMIT_IDENTITY,
+      jsonName = "serialHalOnly",
+      schemaIndex = 19,
+    )
+    public val serial_hal_only: Boolean = false,
     unknownFields: ByteString = ByteString.EMPTY,
   ) : Message<LoRaConfig, Nothing>(ADAPTER, unknownFields) {
+    @Deprecated(message = "Shouldn't be used in Kotlin", level = DeprecationLevel.HIDDEN)
+    override fun newBuilder(): Nothing = throw
+        AssertionError("Builders are deprecated and only available in a javaInterop build; " +
+        "see https://square.github.io/wire/wire_compiler/#kotlin")
+
     // The numbers in parentheses are the wire values and must never change or be reused. A stored
     // 3 must always decode as EU_868, so new regions only take fresh numbers.
     public enum class RegionCode(
@@ -379,6 +402,10 @@ class Config(
         sx126x_rx_boosted_gain, override_frequency, pa_fan_disabled, ignore_incoming, ignore_mqtt,
         config_ok_to_mqtt, fem_lna_mode, serial_hal_only, unknownFields)
 
-    public companion object
+    public companion object {
+      @JvmField
+      public val ADAPTER: ProtoAdapter<LoRaConfig> =
+          ProtoAdapter.newMessageAdapter(LoRaConfig::class.java)
+    }
   }
 }

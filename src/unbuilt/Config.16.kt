@@ -93,6 +93,6 @@ public class Config(
 
   public companion object {
     @JvmField
-    public val ADAPTER: ProtoAdapter<Config> = TODO()
+    public val ADAPTER: ProtoAdapter<Config> = ProtoAdapter.newMessageAdapter(Config::class.java)
   }
 }

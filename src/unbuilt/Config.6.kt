@@ -19,6 +19,11 @@ import okio.ByteString
 class Config(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Config, Nothing>(ADAPTER, unknownFields) {
+  @Deprecated(message = "Shouldn't be used in Kotlin", level = DeprecationLevel.HIDDEN)
+  override fun newBuilder(): Nothing = throw
+      AssertionError("Builders are deprecated and only available in a javaInterop build; " +
+      "see https://square.github.io/wire/wire_compiler/#kotlin")
+
   /**
    * Immutable. Use copy to change a value. Fields equal to their default (0, false, DISABLED) are
    * omitted on the wire.
@@ -39,6 +44,11 @@ class Config(
     gps_mode: GpsMode = GpsMode.DISABLED,
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<PositionConfig, Nothing>(ADAPTER, unknownFields) {
+    @Deprecated(message = "Shouldn't be used in Kotlin", level = DeprecationLevel.HIDDEN)
+    override fun newBuilder(): Nothing = throw
+        AssertionError("Builders are deprecated and only available in a javaInterop build; " +
+        "see https://square.github.io/wire/wire_compiler/#kotlin")
+
     /**
      * Declaration order has no effect on the wire. Encoding always follows tag number, so rx_gpio
      * is written eighth.

@@ -27,6 +27,15 @@ class Config(
   val network: NetworkConfig? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Config, Nothing>(ADAPTER, unknownFields) {
+  @Deprecated(message = "Shouldn't be used in Kotlin", level = DeprecationLevel.HIDDEN)
+  override fun newBuilder(): Nothing = throw
+      AssertionError("Builders are deprecated and only available in a javaInterop build; " +
+      "see https://square.github.io/wire/wire_compiler/#kotlin")
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<Config> = ProtoAdapter.newMessageAdapter(Config::class.java)
+  }
 
   class NetworkConfig(
     @field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#BOOL",
