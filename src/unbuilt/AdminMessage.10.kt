@@ -1,6 +1,7 @@
 package org.galdevel.proto
 
 import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.WireField
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -771,6 +772,9 @@ class AdminMessage private constructor(
     }
 
     companion object {
+        @JvmField
+        val ADAPTER: ProtoAdapter<AdminMessage> = ProtoAdapter.newMessageAdapter(AdminMessage::class.java)
+
         /**
          * The body runs on a fresh Builder before build() is called. An empty body yields a
          * message with no variant set. Because the function is inline, the lambda is not allocated

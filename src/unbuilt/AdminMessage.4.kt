@@ -798,6 +798,8 @@ class AdminMessage private constructor(
       this.lockdown_auth = null
       return this
     }
+
+    override fun build(): AdminMessage = AdminMessage(this, buildUnknownFields())
   }
 
   /**
@@ -806,7 +808,7 @@ class AdminMessage private constructor(
    */
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<AdminMessage>
+    val ADAPTER: ProtoAdapter<AdminMessage> = ProtoAdapter.newMessageAdapter(AdminMessage::class.java)
 
     /**
      * Inline convenience for building a message in one expression. Inside body, setter functions

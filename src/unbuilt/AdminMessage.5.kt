@@ -1,6 +1,7 @@
 package org.galdevel.proto
 
 import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.WireField
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -887,5 +888,10 @@ class AdminMessage(
       this.lockdown_auth = null
       return this
     }
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<AdminMessage> = ProtoAdapter.newMessageAdapter(AdminMessage::class.java)
   }
 }

@@ -1,8 +1,10 @@
 package org.galdevel.proto
 
 import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.WireField
 import kotlin.jvm.JvmField
+import okio.ByteString
 
 /**
  * Every field shares oneofName "payload_variant", and the oneof rule allows at most one of them to
@@ -189,6 +191,7 @@ public class AdminMessage(
   )
   @JvmField
   public val set_ham_mode: HamParameters? = null,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<AdminMessage, AdminMessage.Builder>(ADAPTER, unknownFields) {
   // Each setter sets one payload_variant field and clears all the others.
   public class Builder : Message.Builder<AdminMessage, Builder>() {
@@ -806,5 +809,10 @@ public class AdminMessage(
       this.lockdown_auth = null
       return this
     }
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<AdminMessage> = ProtoAdapter.newMessageAdapter(AdminMessage::class.java)
   }
 }
