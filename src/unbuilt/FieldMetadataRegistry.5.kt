@@ -379,8 +379,12 @@ private val ModuleConfig_CannedMessageConfig_updown1_enabled: FieldMetadata = Fi
 @get:JvmName("getEnabled")
 public val ModuleConfig.CannedMessageConfig.Companion.enabled: FieldMetadata get() = ModuleConfig_CannedMessageConfig_enabled
 
+private val ModuleConfig_CannedMessageConfig_enabled: FieldMetadata = FieldMetadata(num = 9, name = "enabled", type = FieldType.SCALAR, oneOfName = null)
+
 @get:JvmName("getAllow_input_source")
 public val ModuleConfig.CannedMessageConfig.Companion.allow_input_source: FieldMetadata get() = ModuleConfig_CannedMessageConfig_allow_input_source
+
+private val ModuleConfig_CannedMessageConfig_allow_input_source: FieldMetadata = FieldMetadata(num = 10, name = "allow_input_source", type = FieldType.SCALAR, oneOfName = null)
 
 /**
  * "getSend_bell" is shared with DetectionSensorConfig in the same way, with the companion type as
@@ -389,6 +393,8 @@ public val ModuleConfig.CannedMessageConfig.Companion.allow_input_source: FieldM
 @get:JvmName("getSend_bell")
 public val ModuleConfig.CannedMessageConfig.Companion.send_bell: FieldMetadata get() = ModuleConfig_CannedMessageConfig_send_bell
 
+private val ModuleConfig_CannedMessageConfig_send_bell: FieldMetadata = FieldMetadata(num = 11, name = "send_bell", type = FieldType.SCALAR, oneOfName = null)
+
 /**
  * This getter coexists with the CannedMessageConfig "getEnabled" only because its receiver type
  * differs. Moving both onto one receiver would produce a JVM signature clash.
@@ -396,14 +402,22 @@ public val ModuleConfig.CannedMessageConfig.Companion.send_bell: FieldMetadata g
 @get:JvmName("getEnabled")
 public val ModuleConfig.DetectionSensorConfig.Companion.enabled: FieldMetadata get() = ModuleConfig_DetectionSensorConfig_enabled
 
+private val ModuleConfig_DetectionSensorConfig_enabled: FieldMetadata = FieldMetadata(num = 1, name = "enabled", type = FieldType.SCALAR, oneOfName = null)
+
 @get:JvmName("getMinimum_broadcast_secs")
 public val ModuleConfig.DetectionSensorConfig.Companion.minimum_broadcast_secs: FieldMetadata get() = ModuleConfig_DetectionSensorConfig_minimum_broadcast_secs
+
+private val ModuleConfig_DetectionSensorConfig_minimum_broadcast_secs: FieldMetadata = FieldMetadata(num = 2, name = "minimum_broadcast_secs", type = FieldType.SCALAR, oneOfName = null)
 
 @get:JvmName("getState_broadcast_secs")
 public val ModuleConfig.DetectionSensorConfig.Companion.state_broadcast_secs: FieldMetadata get() = ModuleConfig_DetectionSensorConfig_state_broadcast_secs
 
+private val ModuleConfig_DetectionSensorConfig_state_broadcast_secs: FieldMetadata = FieldMetadata(num = 3, name = "state_broadcast_secs", type = FieldType.SCALAR, oneOfName = null)
+
 @get:JvmName("getSend_bell")
 public val ModuleConfig.DetectionSensorConfig.Companion.send_bell: FieldMetadata get() = ModuleConfig_DetectionSensorConfig_send_bell
+
+private val ModuleConfig_DetectionSensorConfig_send_bell: FieldMetadata = FieldMetadata(num = 4, name = "send_bell", type = FieldType.SCALAR, oneOfName = null)
 
 /**
  * The property is called name, and the string it carries is also "name". The FieldMetadata
@@ -419,3 +433,5 @@ public val ModuleConfig.DetectionSensorConfig.Companion.name: FieldMetadata get(
 private val ModuleConfig_DetectionSensorConfig_name: FieldMetadata = FieldMetadata(num = 5, name = "name", type = FieldType.SCALAR, oneOfName = null)
 @get:JvmName("getMonitor_pin")
 public val ModuleConfig.DetectionSensorConfig.Companion.monitor_pin: FieldMetadata get() = ModuleConfig_DetectionSensorConfig_monitor_pin
+
+private val ModuleConfig_DetectionSensorConfig_monitor_pin: FieldMetadata = FieldMetadata(num = 6, name = "monitor_pin", type = FieldType.SCALAR, oneOfName = null)

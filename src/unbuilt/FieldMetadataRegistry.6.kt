@@ -11,7 +11,8 @@ private val ModuleConfig_DetectionSensorConfig_detection_trigger_type: FieldMeta
     FieldMetadata("Trigger Type", "Type of trigger event for detection", placeholder = 0)
 /**
  * Placeholders in this file are Int, Boolean or String, matching the kind of value the field
- * holds, so a reader of `placeholder` has to handle all three.
+ * holds, so a reader of `placeholder` has to handle all three. The serial timeout and mode,
+ * store-forward, TAK and telemetry entries give none.
  */
 private val ModuleConfig_DetectionSensorConfig_use_pullup: FieldMetadata = FieldMetadata("Enabled Pullup", "If True, use the INPUT_PULLUP configuration for the pin.", placeholder = false)
 private val ModuleConfig_ExternalNotificationConfig_enabled: FieldMetadata =
@@ -124,6 +125,31 @@ private val ModuleConfig_SerialConfig_txd: FieldMetadata =
     FieldMetadata("Transmit Data (TXD) GPIO", "TXD GPIO pin", placeholder = 0)
 private val ModuleConfig_SerialConfig_baud: FieldMetadata =
     FieldMetadata("Baud Rate", "Baud rate", placeholder = 0)
+
+private val ModuleConfig_SerialConfig_timeout: FieldMetadata =
+    FieldMetadata("Timeout", "The amount of time to wait before we consider your packet as done.")
+private val ModuleConfig_SerialConfig_mode: FieldMetadata =
+    FieldMetadata("Mode", "Serial module operation mode")
+private val ModuleConfig_StoreForwardConfig_enabled: FieldMetadata =
+    FieldMetadata("Store and Forward Enabled", "Enables the store and forward module.")
+private val ModuleConfig_StoreForwardConfig_heartbeat: FieldMetadata =
+    FieldMetadata("Send Heartbeat", "Send a heartbeat to advertise the server's presence.")
+private val ModuleConfig_StoreForwardConfig_records: FieldMetadata =
+    FieldMetadata("Number of records", "")
+private val ModuleConfig_StoreForwardConfig_history_return_max: FieldMetadata =
+    FieldMetadata("History Return Max", "")
+private val ModuleConfig_StoreForwardConfig_history_return_window: FieldMetadata =
+    FieldMetadata("History Return Window", "")
+private val ModuleConfig_StoreForwardConfig_is_server: FieldMetadata =
+    FieldMetadata("Server", "Enable this device as a Store and Forward server. Requires an ESP32 device with PSRAM.")
+private val ModuleConfig_TAKConfig_team: FieldMetadata =
+    FieldMetadata("Team", "TAK team color")
+private val ModuleConfig_TAKConfig_role: FieldMetadata =
+    FieldMetadata("Role", "TAK member role")
+private val ModuleConfig_TelemetryConfig_device_update_interval: FieldMetadata =
+    FieldMetadata("Device Metrics Interval", "How often device metrics are sent over the mesh.")
+private val ModuleConfig_TelemetryConfig_environment_update_interval: FieldMetadata =
+    FieldMetadata("Environment Metrics Interval", "How often environment metrics are sent over the mesh.")
 
 // Extension properties exposing the stored metadata on each config's companion object
 val ModuleConfig.DetectionSensorConfig.Companion.detection_trigger_type: FieldMetadata
