@@ -238,6 +238,27 @@ class AdminMessage private constructor(
   )
   val get_ringtone_response: String? = builder.get_ringtone_response
 
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.session_passkey = session_passkey
+    builder.get_channel_request = get_channel_request
+    builder.get_channel_response = get_channel_response
+    builder.get_owner_request = get_owner_request
+    builder.get_owner_response = get_owner_response
+    builder.get_config_request = get_config_request
+    builder.get_config_response = get_config_response
+    builder.get_module_config_request = get_module_config_request
+    builder.get_module_config_response = get_module_config_response
+    builder.get_canned_message_module_messages_request = get_canned_message_module_messages_request
+    builder.get_canned_message_module_messages_response = get_canned_message_module_messages_response
+    builder.get_device_metadata_request = get_device_metadata_request
+    builder.get_device_metadata_response = get_device_metadata_response
+    builder.get_ringtone_request = get_ringtone_request
+    builder.get_ringtone_response = get_ringtone_response
+    builder.addUnknownFields(unknownFields)
+    return builder
+  }
+
   /**
    * Values 0 and 1 are the only known locations. Value 0 (FLASH) is the proto3 default, so a field
    * holding FLASH is treated as that default.

@@ -271,6 +271,29 @@ class AdminMessage(
   @JvmField
   val set_ham_mode: HamParameters? = set_ham_mode
 
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.get_channel_request = get_channel_request
+    builder.get_channel_response = get_channel_response
+    builder.get_owner_request = get_owner_request
+    builder.get_owner_response = get_owner_response
+    builder.get_config_request = get_config_request
+    builder.get_config_response = get_config_response
+    builder.get_module_config_request = get_module_config_request
+    builder.get_module_config_response = get_module_config_response
+    builder.get_canned_message_module_messages_request = get_canned_message_module_messages_request
+    builder.get_canned_message_module_messages_response = get_canned_message_module_messages_response
+    builder.get_device_metadata_request = get_device_metadata_request
+    builder.get_device_metadata_response = get_device_metadata_response
+    builder.get_ringtone_request = get_ringtone_request
+    builder.get_ringtone_response = get_ringtone_response
+    builder.get_device_connection_status_request = get_device_connection_status_request
+    builder.get_device_connection_status_response = get_device_connection_status_response
+    builder.set_ham_mode = set_ham_mode
+    builder.addUnknownFields(unknownFields)
+    return builder
+  }
+
   /**
    * Each payload setter stores its value and clears every other payload_variant field,
    * since only one of them may be set at a time.
@@ -290,6 +313,51 @@ class AdminMessage(
      */
     @JvmField
     var get_channel_response: Channel? = null
+
+    @JvmField
+    var get_owner_request: Boolean? = null
+
+    @JvmField
+    var get_owner_response: User? = null
+
+    @JvmField
+    var get_config_request: ConfigType? = null
+
+    @JvmField
+    var get_config_response: Config? = null
+
+    @JvmField
+    var get_module_config_request: ModuleConfigType? = null
+
+    @JvmField
+    var get_module_config_response: ModuleConfig? = null
+
+    @JvmField
+    var get_canned_message_module_messages_request: Boolean? = null
+
+    @JvmField
+    var get_canned_message_module_messages_response: String? = null
+
+    @JvmField
+    var get_device_metadata_request: Boolean? = null
+
+    @JvmField
+    var get_device_metadata_response: DeviceMetadata? = null
+
+    @JvmField
+    var get_ringtone_request: Boolean? = null
+
+    @JvmField
+    var get_ringtone_response: String? = null
+
+    @JvmField
+    var get_device_connection_status_request: Boolean? = null
+
+    @JvmField
+    var get_device_connection_status_response: DeviceConnectionStatus? = null
+
+    @JvmField
+    var set_ham_mode: HamParameters? = null
 
     /**
      * Storing get_config_response selects tag 6 and nulls every other member of the oneof. Passing
@@ -888,6 +956,27 @@ class AdminMessage(
       this.lockdown_auth = null
       return this
     }
+
+    override fun build(): AdminMessage = AdminMessage(
+      get_channel_request = get_channel_request,
+      get_channel_response = get_channel_response,
+      get_owner_request = get_owner_request,
+      get_owner_response = get_owner_response,
+      get_config_request = get_config_request,
+      get_config_response = get_config_response,
+      get_module_config_request = get_module_config_request,
+      get_module_config_response = get_module_config_response,
+      get_canned_message_module_messages_request = get_canned_message_module_messages_request,
+      get_canned_message_module_messages_response = get_canned_message_module_messages_response,
+      get_device_metadata_request = get_device_metadata_request,
+      get_device_metadata_response = get_device_metadata_response,
+      get_ringtone_request = get_ringtone_request,
+      get_ringtone_response = get_ringtone_response,
+      get_device_connection_status_request = get_device_connection_status_request,
+      get_device_connection_status_response = get_device_connection_status_response,
+      set_ham_mode = set_ham_mode,
+      unknownFields = buildUnknownFields(),
+    )
   }
 
   companion object {

@@ -193,6 +193,29 @@ public class AdminMessage(
   public val set_ham_mode: HamParameters? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<AdminMessage, AdminMessage.Builder>(ADAPTER, unknownFields) {
+  public override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.get_channel_request = get_channel_request
+    builder.get_channel_response = get_channel_response
+    builder.get_owner_request = get_owner_request
+    builder.get_owner_response = get_owner_response
+    builder.get_config_request = get_config_request
+    builder.get_config_response = get_config_response
+    builder.get_module_config_request = get_module_config_request
+    builder.get_module_config_response = get_module_config_response
+    builder.get_canned_message_module_messages_request = get_canned_message_module_messages_request
+    builder.get_canned_message_module_messages_response = get_canned_message_module_messages_response
+    builder.get_device_metadata_request = get_device_metadata_request
+    builder.get_device_metadata_response = get_device_metadata_response
+    builder.get_ringtone_request = get_ringtone_request
+    builder.get_ringtone_response = get_ringtone_response
+    builder.get_device_connection_status_request = get_device_connection_status_request
+    builder.get_device_connection_status_response = get_device_connection_status_response
+    builder.set_ham_mode = set_ham_mode
+    builder.addUnknownFields(unknownFields)
+    return builder
+  }
+
   // Each setter sets one payload_variant field and clears all the others.
   public class Builder : Message.Builder<AdminMessage, Builder>() {
     /**
@@ -209,6 +232,51 @@ public class AdminMessage(
      */
     @JvmField
     public var get_channel_response: Channel? = null
+
+    @JvmField
+    public var get_owner_request: Boolean? = null
+
+    @JvmField
+    public var get_owner_response: User? = null
+
+    @JvmField
+    public var get_config_request: ConfigType? = null
+
+    @JvmField
+    public var get_config_response: Config? = null
+
+    @JvmField
+    public var get_module_config_request: ModuleConfigType? = null
+
+    @JvmField
+    public var get_module_config_response: ModuleConfig? = null
+
+    @JvmField
+    public var get_canned_message_module_messages_request: Boolean? = null
+
+    @JvmField
+    public var get_canned_message_module_messages_response: String? = null
+
+    @JvmField
+    public var get_device_metadata_request: Boolean? = null
+
+    @JvmField
+    public var get_device_metadata_response: DeviceMetadata? = null
+
+    @JvmField
+    public var get_ringtone_request: Boolean? = null
+
+    @JvmField
+    public var get_ringtone_response: String? = null
+
+    @JvmField
+    public var get_device_connection_status_request: Boolean? = null
+
+    @JvmField
+    public var get_device_connection_status_response: DeviceConnectionStatus? = null
+
+    @JvmField
+    public var set_ham_mode: HamParameters? = null
 
     /**
      * Passing null leaves no variant set at all, because this field takes the null and every other
@@ -809,6 +877,27 @@ public class AdminMessage(
       this.lockdown_auth = null
       return this
     }
+
+    public override fun build(): AdminMessage = AdminMessage(
+      get_channel_request = get_channel_request,
+      get_channel_response = get_channel_response,
+      get_owner_request = get_owner_request,
+      get_owner_response = get_owner_response,
+      get_config_request = get_config_request,
+      get_config_response = get_config_response,
+      get_module_config_request = get_module_config_request,
+      get_module_config_response = get_module_config_response,
+      get_canned_message_module_messages_request = get_canned_message_module_messages_request,
+      get_canned_message_module_messages_response = get_canned_message_module_messages_response,
+      get_device_metadata_request = get_device_metadata_request,
+      get_device_metadata_response = get_device_metadata_response,
+      get_ringtone_request = get_ringtone_request,
+      get_ringtone_response = get_ringtone_response,
+      get_device_connection_status_request = get_device_connection_status_request,
+      get_device_connection_status_response = get_device_connection_status_response,
+      set_ham_mode = set_ham_mode,
+      unknownFields = buildUnknownFields(),
+    )
   }
 
   companion object {

@@ -173,6 +173,29 @@ class AdminMessage(
     unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<AdminMessage, AdminMessage.Builder>(ADAPTER, unknownFields) {
 
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.get_channel_request = get_channel_request
+    builder.get_channel_response = get_channel_response
+    builder.get_owner_request = get_owner_request
+    builder.get_owner_response = get_owner_response
+    builder.get_config_request = get_config_request
+    builder.get_config_response = get_config_response
+    builder.get_module_config_request = get_module_config_request
+    builder.get_module_config_response = get_module_config_response
+    builder.get_canned_message_module_messages_request = get_canned_message_module_messages_request
+    builder.get_canned_message_module_messages_response = get_canned_message_module_messages_response
+    builder.get_device_metadata_request = get_device_metadata_request
+    builder.get_device_metadata_response = get_device_metadata_response
+    builder.get_ringtone_request = get_ringtone_request
+    builder.get_ringtone_response = get_ringtone_response
+    builder.get_device_connection_status_request = get_device_connection_status_request
+    builder.get_device_connection_status_response = get_device_connection_status_response
+    builder.set_ham_mode = set_ham_mode
+    builder.addUnknownFields(unknownFields)
+    return builder
+  }
+
   // Each setter of a payload_variant field clears all other variants of the oneof.
   class Builder : Message.Builder<AdminMessage, Builder>() {
     /**
@@ -187,6 +210,51 @@ class AdminMessage(
      */
     @JvmField
     var get_channel_response: Channel? = null
+
+    @JvmField
+    var get_owner_request: Boolean? = null
+
+    @JvmField
+    var get_owner_response: User? = null
+
+    @JvmField
+    var get_config_request: ConfigType? = null
+
+    @JvmField
+    var get_config_response: Config? = null
+
+    @JvmField
+    var get_module_config_request: ModuleConfigType? = null
+
+    @JvmField
+    var get_module_config_response: ModuleConfig? = null
+
+    @JvmField
+    var get_canned_message_module_messages_request: Boolean? = null
+
+    @JvmField
+    var get_canned_message_module_messages_response: String? = null
+
+    @JvmField
+    var get_device_metadata_request: Boolean? = null
+
+    @JvmField
+    var get_device_metadata_response: DeviceMetadata? = null
+
+    @JvmField
+    var get_ringtone_request: Boolean? = null
+
+    @JvmField
+    var get_ringtone_response: String? = null
+
+    @JvmField
+    var get_device_connection_status_request: Boolean? = null
+
+    @JvmField
+    var get_device_connection_status_response: DeviceConnectionStatus? = null
+
+    @JvmField
+    var set_ham_mode: HamParameters? = null
 
     /**
      * Sets restore_preferences and nulls every other payload_variant field, so afterwards at most
@@ -804,6 +872,27 @@ class AdminMessage(
       return this
     }
 
+
+    override fun build(): AdminMessage = AdminMessage(
+      get_channel_request = get_channel_request,
+      get_channel_response = get_channel_response,
+      get_owner_request = get_owner_request,
+      get_owner_response = get_owner_response,
+      get_config_request = get_config_request,
+      get_config_response = get_config_response,
+      get_module_config_request = get_module_config_request,
+      get_module_config_response = get_module_config_response,
+      get_canned_message_module_messages_request = get_canned_message_module_messages_request,
+      get_canned_message_module_messages_response = get_canned_message_module_messages_response,
+      get_device_metadata_request = get_device_metadata_request,
+      get_device_metadata_response = get_device_metadata_response,
+      get_ringtone_request = get_ringtone_request,
+      get_ringtone_response = get_ringtone_response,
+      get_device_connection_status_request = get_device_connection_status_request,
+      get_device_connection_status_response = get_device_connection_status_response,
+      set_ham_mode = set_ham_mode,
+      unknownFields = buildUnknownFields(),
+    )
   }
 
   companion object {
